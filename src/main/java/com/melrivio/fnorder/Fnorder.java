@@ -85,11 +85,10 @@ public class Fnorder implements Fnorders
 
 	public static String getFnord()
 		{
-		// Shadows the static field. Values 0 to 12 pick a template, and 13 falls to the last
-		// branch.
-		int rand = rand( 14 );
+		// Values 0 to 12 pick a template, and 13 falls to the last branch.
+		int template = rand( 14 );
 		StringBuffer buffer = new StringBuffer();
-		if ( rand == 0 )
+		if ( template == 0 )
 			{
 			buffer.append( "The " );
 			// True about half the time, which makes the adjective optional.
@@ -107,7 +106,7 @@ public class Fnorder implements Fnorders
 			buffer.append( "is " );
 			buffer.append( getAdj() );
 			}
-		else if ( rand == 1 )
+		else if ( template == 1 )
 			{
 			buffer.append( getName() );
 			buffer.append( getAct() );
@@ -118,7 +117,7 @@ public class Fnorder implements Fnorders
 			buffer.append( getAdj() );
 			buffer.append( getNoun() );
 			}
-		else if ( rand == 2 )
+		else if ( template == 2 )
 			{
 			buffer.append( "The " );
 			buffer.append( getNoun() );
@@ -127,7 +126,7 @@ public class Fnorder implements Fnorders
 			buffer.append( "will go to " );
 			buffer.append( getPlace() );
 			}
-		else if ( rand == 3 )
+		else if ( template == 3 )
 			{
 			buffer.append( getName() );
 			buffer.append( "must take the " );
@@ -136,7 +135,7 @@ public class Fnorder implements Fnorders
 			buffer.append( "from " );
 			buffer.append( getPlace() );
 			}
-		else if ( rand == 4 )
+		else if ( template == 4 )
 			{
 			buffer.append( getPlace() );
 			buffer.append( "is " );
@@ -146,7 +145,7 @@ public class Fnorder implements Fnorders
 			buffer.append( "is " );
 			buffer.append( getAdj() );
 			}
-		else if ( rand == 5 )
+		else if ( template == 5 )
 			{
 			buffer.append( getName() );
 			buffer.append( getPrs() );
@@ -155,7 +154,7 @@ public class Fnorder implements Fnorders
 			buffer.append( getAdj() );
 			buffer.append( getNoun() );
 			}
-		else if ( rand == 6 )
+		else if ( template == 6 )
 			{
 			buffer.append( "The " );
 			if ( rand( 2 ) > 0 )
@@ -173,7 +172,7 @@ public class Fnorder implements Fnorders
 				buffer.append( getPlace() );
 				}
 			}
-		else if ( rand == 7 )
+		else if ( template == 7 )
 			{
 			buffer.append( getName() );
 			buffer.append( getPrs() );
@@ -183,7 +182,7 @@ public class Fnorder implements Fnorders
 			buffer.append( "the " );
 			buffer.append( getNoun() );
 			}
-		else if ( rand == 8 )
+		else if ( template == 8 )
 			{
 			buffer.append( getName() );
 			buffer.append( "takes " );
@@ -197,7 +196,7 @@ public class Fnorder implements Fnorders
 			buffer.append( getPrs() );
 			buffer.append( getPlace() );
 			}
-		else if ( rand == 9 )
+		else if ( template == 9 )
 			{
 			buffer.append( getName() );
 			buffer.append( getAct() );
@@ -208,7 +207,7 @@ public class Fnorder implements Fnorders
 				}
 			buffer.append( getNoun() );
 			}
-		else if ( rand == 10 )
+		else if ( template == 10 )
 			{
 			buffer.append( getName() );
 			buffer.append( getAct() );
@@ -221,7 +220,7 @@ public class Fnorder implements Fnorders
 				}
 			buffer.append( getNoun() );
 			}
-		else if ( rand == 11 )
+		else if ( template == 11 )
 			{
 			buffer.append( getName() );
 			buffer.append( "is the " );
@@ -237,7 +236,7 @@ public class Fnorder implements Fnorders
 			buffer.append( getPrs() );
 			buffer.append( getPlace() );
 			}
-		else if ( rand == 12 )
+		else if ( template == 12 )
 			{
 			buffer.append( "You must meet " );
 			buffer.append( getName() );
