@@ -46,7 +46,7 @@ public class Fnorder implements Fnorders
 		return places[ rand( places.length ) ];
 		}
 
-	protected static String getPrs()
+	protected static String getPreposition()
 		{
 		return prepositions[ rand( prepositions.length ) ];
 		}
@@ -148,7 +148,7 @@ public class Fnorder implements Fnorders
 		else if ( template == 5 )
 			{
 			buffer.append( getName() );
-			buffer.append( getPrs() );
+			buffer.append( getPreposition() );
 			buffer.append( getPlace() );
 			buffer.append( "for the " );
 			buffer.append( getAdj() );
@@ -175,7 +175,7 @@ public class Fnorder implements Fnorders
 		else if ( template == 7 )
 			{
 			buffer.append( getName() );
-			buffer.append( getPrs() );
+			buffer.append( getPreposition() );
 			buffer.append( getPlace() );
 			buffer.append( "and " );
 			buffer.append( getAct() );
@@ -193,7 +193,7 @@ public class Fnorder implements Fnorders
 				}
 			buffer.append( getNoun() );
 			buffer.append( "and " );
-			buffer.append( getPrs() );
+			buffer.append( getPreposition() );
 			buffer.append( getPlace() );
 			}
 		else if ( template == 9 )
@@ -233,7 +233,7 @@ public class Fnorder implements Fnorders
 			buffer = new StringBuffer( buffer.toString().trim() );
 			buffer.append( "; " );
 			buffer.append( getName() );
-			buffer.append( getPrs() );
+			buffer.append( getPreposition() );
 			buffer.append( getPlace() );
 			}
 		else if ( template == 12 )
